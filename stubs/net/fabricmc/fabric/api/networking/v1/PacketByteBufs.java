@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's PacketByteBufs: a new packet buffer over a Netty heap buffer.
+package net.fabricmc.fabric.api.networking.v1;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.class_2540;
+
+public final class PacketByteBufs {
+    public static class_2540 create() {
+        return new class_2540(Unpooled.buffer());
+    }
+}

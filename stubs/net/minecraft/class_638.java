@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ClientWorld (intermediary class_638): the client's world.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    @Override
+    public boolean method_8608() {
+        return true;
+    }
+}
