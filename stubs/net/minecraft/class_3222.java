@@ -28,7 +28,7 @@ public class class_3222 extends class_1657 {
         ((ExtendedScreenHandlerFactory) factory).writeScreenOpeningData(this, buf);
         currentScreenHandler = factory.createMenu(++syncId, inventory, this);
         ScreenHandlerRegistry.ExtendedScreenHandlerType<?> type = (ScreenHandlerRegistry.ExtendedScreenHandlerType<?>) currentScreenHandler.getType();
-        class_1703 menu = type.create(syncId, client.player.inventory, buf);
+        class_1703 menu = type.create(currentScreenHandler.syncId, client.player.inventory, buf);
         client.setScreen(ScreenRegistry.create(menu, client.player.inventory, factory.getDisplayName()));
         return OptionalInt.of(syncId);
     }

@@ -29,10 +29,6 @@ public class Level {
         }
     }
 
-    public BlockState getBlockState(BlockPos pos) {
-        return states.get(pos);
-    }
-
     public BlockEntity m_7702_(BlockPos pos) {
         return blockEntities.get(pos);
     }
