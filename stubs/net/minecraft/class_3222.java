@@ -29,7 +29,7 @@ public class class_3222 extends class_1657 {
         currentScreenHandler = factory.createMenu(++syncId, inventory, this);
         ScreenHandlerRegistry.ExtendedScreenHandlerType<?> type = (ScreenHandlerRegistry.ExtendedScreenHandlerType<?>) currentScreenHandler.getType();
         class_1703 menu = type.create(currentScreenHandler.syncId, client.player.inventory, buf);
-        client.setScreen(ScreenRegistry.create(menu, client.player.inventory, factory.getDisplayName()));
+        client.setScreen(ScreenRegistry.create(menu, client.player.inventory, factory.method_5476()));
         return OptionalInt.of(syncId);
     }
 }

@@ -383,7 +383,7 @@ public class Objects {
                         }
 
                         @Override
-                        public class_2561 getDisplayName() {
+                        public class_2561 method_5476() {
                             return new class_2585("Designer");
                         }
                     });

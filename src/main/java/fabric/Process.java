@@ -51,8 +51,8 @@ public class Process {
         @Override
         protected void method_25426() {
             super.method_25426();
-            method_37063(new class_4185(10, 10, 60, 20, new class_2585("Previous"), button -> Network.sendStep(handler.pos, -1)));
-            method_37063(new class_4185(80, 10, 60, 20, new class_2585("Next"), button -> Network.sendStep(handler.pos, 1)));
+            method_37063(new class_4185(10, 10, 60, 20, new class_2585("Previous"), button -> Network.sendStep(field_2797.pos, -1)));
+            method_37063(new class_4185(80, 10, 60, 20, new class_2585("Next"), button -> Network.sendStep(field_2797.pos, 1)));
         }
     }
 }

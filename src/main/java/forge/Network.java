@@ -37,7 +37,7 @@ public class Network {
 
     private static void onStep(Step msg, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
-            if (ctx.get().getSender().getLevel().m_7702_(msg.pos()) instanceof Objects.TileEntity.dmTileEntity designer) {
+            if (ctx.get().getSender().f_19853_.m_7702_(msg.pos()) instanceof Objects.TileEntity.dmTileEntity designer) {
                 // Every block of the mod but the designer itself, in registration order.
                 List<Block> models = Objects.Blocks.BLOCKS.getEntries().stream().map(RegistryObject::get)
                         .filter(block -> block != Objects.Blocks.blockdm.get()).toList();

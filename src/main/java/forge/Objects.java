@@ -463,12 +463,12 @@ public class Objects {
                 if (!level.f_46443_) {
                     NetworkHooks.openGui((ServerPlayer) player, new MenuProvider() {
                         @Override
-                        public Component getDisplayName() {
+                        public Component m_5446_() {
                             return new TextComponent(Main.NAME);
                         }
 
                         @Override
-                        public AbstractContainerMenu createMenu(int windowId, Inventory inv, Player p) {
+                        public AbstractContainerMenu m_7208_(int windowId, Inventory inv, Player p) {
                             return new Process.Containers.dmContainer(windowId, inv, pos);
                         }
                     }, pos);
@@ -483,7 +483,7 @@ public class Objects {
 
         static {
             for (RegistryObject<Block> block : Blocks.BLOCKS.getEntries()) {
-                ITEMS.register(block.getId().path(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+                ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
             }
         }
     }

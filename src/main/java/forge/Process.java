@@ -40,7 +40,7 @@ public class Process {
 
             @Override
             public boolean m_6875_(Player player) {
-                return player.getLevel().m_7702_(pos) instanceof Objects.TileEntity.dmTileEntity;
+                return player.f_19853_.m_7702_(pos) instanceof Objects.TileEntity.dmTileEntity;
             }
         }
     }
@@ -59,7 +59,7 @@ public class Process {
         }
 
         private void step(int step) {
-            Network.CHANNEL.sendToServer(new Network.Step(getMenu().pos, step));
+            Network.CHANNEL.sendToServer(new Network.Step(f_97732_.pos, step));
         }
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-    Component getDisplayName();
+    Component m_5446_();
 
-    AbstractContainerMenu createMenu(int windowId, Inventory inv, Player player);
+    AbstractContainerMenu m_7208_(int windowId, Inventory inv, Player player);
 }

@@ -12,11 +12,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
     public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-        AbstractContainerMenu menu = provider.createMenu(player.nextContainerCounter(), player.getInventory(), player);
+        AbstractContainerMenu menu = provider.m_7208_(player.nextContainerCounter(), player.getInventory(), player);
         FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
         data.m_130064_(pos);
         // The client side of the opening packet.
         Minecraft client = Minecraft.m_91087_();
-        MenuScreens.create(menu.getType().create(menu.containerId, client.player.getInventory(), data), client, provider.getDisplayName());
+        MenuScreens.create(menu.getType().create(menu.containerId, client.player.getInventory(), data), client, provider.m_5446_());
     }
 }

@@ -10,7 +10,7 @@ public class PacketDistributor {
     public static final PacketDistributor ALL = new PacketDistributor();
 
     public PacketTarget noArg() {
-        return new PacketTarget(List.copyOf(Minecraft.m_91087_().connection.getLevel().players));
+        return new PacketTarget(List.copyOf(Minecraft.m_91087_().connection.f_19853_.players));
     }
 
     public record PacketTarget(List<Player> players) {}

@@ -4,16 +4,13 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.level.Level;
 
 public class Player {
-    private final Level level;
+    /** The player's level (Entity's level field). */
+    public final Level f_19853_;
     private final Inventory inventory = new Inventory();
 
     public Player(Level level) {
-        this.level = level;
+        this.f_19853_ = level;
         level.players.add(this);
-    }
-
-    public Level getLevel() {
-        return level;
     }
 
     public Inventory getInventory() {

@@ -7,13 +7,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-    private final T menu;
+    protected final T f_97732_;
 
     protected AbstractContainerScreen(T menu, Inventory inv, Component title) {
-        this.menu = menu;
-    }
-
-    public T getMenu() {
-        return menu;
+        this.f_97732_ = menu;
     }
 }
