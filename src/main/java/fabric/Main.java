@@ -7,9 +7,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1921;
 import net.minecraft.class_1933;
-import net.minecraft.class_1935;
 import net.minecraft.class_2457;
-import net.minecraft.class_326;
 
 /**
  * One class serves as both the common and the client entrypoint. It holds no instance fields, so
@@ -395,13 +393,13 @@ public class Main implements ModInitializer, ClientModInitializer {
         // The tint lambda ignores both the stack and tintIndex. Every listed item therefore gets
         // one fixed colour on every tinted layer, whatever biome or stack data it has. Only item
         // colours are registered here, so the placed blocks themselves get no colour provider from
-        // this method. The array contains only the foliage-type blocks. A new grass, fern or
+        // this method. The block list contains only the foliage-type blocks. A new grass, fern or
         // leaf-like block has to be added to it, or its item will draw in its raw texture colour.
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> class_1933.method_8377(0.5, 1.0), new class_1935[]{Objects.Blocks.reserveVine, Objects.Blocks.reserveWaterlily, Objects.Blocks.reserveFern, Objects.Blocks.reserveTallGrass, Objects.Blocks.reserveDoubleGrass, Objects.Blocks.reserveDoubleFern, Objects.Blocks.reserveFlowerPotFern});
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_1933.method_8377(0.5, 1.0), Objects.Blocks.reserveVine, Objects.Blocks.reserveWaterlily, Objects.Blocks.reserveFern, Objects.Blocks.reserveTallGrass, Objects.Blocks.reserveDoubleGrass, Objects.Blocks.reserveDoubleFern, Objects.Blocks.reserveFlowerPotFern);
         // This line gives all four redstone wire blocks the same fixed colour by passing a
         // constant to method_10487. The colour never follows actual signal strength, because
         // nothing from the stack reaches the call. The block list must match the wire entries
         // registered above.
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> class_2457.method_10487(15), new class_1935[]{Objects.Blocks.reserveRedstoneWire, Objects.Blocks.reserveRedstoneWireCenter, Objects.Blocks.reserveRedstoneWireCorner, Objects.Blocks.reserveRedstoneWireSide});
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_2457.method_10487(15), Objects.Blocks.reserveRedstoneWire, Objects.Blocks.reserveRedstoneWireCenter, Objects.Blocks.reserveRedstoneWireCorner, Objects.Blocks.reserveRedstoneWireSide);
     }
 }
