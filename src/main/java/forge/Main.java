@@ -582,7 +582,7 @@ public class Main {
      * itself is what gets subscribed, so its handler methods must be static.
      */
     @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD, modid = MODID)
-    public static class RegsitrationHandler {
+    public static class RegistrationHandler {
 
 
         /**
